@@ -1,0 +1,5 @@
+package com.callevia.percymod.init;
+
+public class ToolsTiers{
+
+}

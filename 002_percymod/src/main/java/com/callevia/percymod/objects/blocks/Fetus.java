@@ -1,0 +1,4 @@
+package com.callevia.percymod.objects.blocks;
+
+public class Fetus {
+}
