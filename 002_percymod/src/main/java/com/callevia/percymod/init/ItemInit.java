@@ -7,6 +7,7 @@ import com.callevia.percymod.objects.items.BackBiter;
 import com.callevia.percymod.objects.items.DemiGodBow;
 import com.callevia.percymod.objects.items.HazelSphata;
 import com.callevia.percymod.objects.items.Riptide;
+import com.callevia.percymod.objects.items.ThaliaSpear;
 import com.callevia.percymod.objects.items.grovers;
 
 import net.minecraft.item.AxeItem;
@@ -47,6 +48,7 @@ public class ItemInit {
     public static final Item groover_flate = null;
     public static final Item hazel_sphata = null;
     public static final BowItem demi_god_bow = null;
+    public static final Item thalia_spear = null;
 
     @SubscribeEvent
     public static void registerItems(final RegistryEvent.Register<Item> event) {
@@ -71,6 +73,7 @@ public class ItemInit {
         event.getRegistry().register(new HazelSphata(ItemTier.DIAMOND, 5, 5f, new Item.Properties().func_200916_a(PercyJacksonUniverse.instance).func_200915_b(100)).setRegistryName("hazel_sphata"));
         event.getRegistry().register((new DemiGodBow(new Item.Properties().func_200916_a(PercyJacksonUniverse.instance))).setRegistryName("demi_god_bow"));
         event.getRegistry().register((new Riptide(new Item.Properties().func_200916_a(PercyJacksonUniverse.instance))).setRegistryName("riptide"));
+        event.getRegistry().register(new ThaliaSpear(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance).func_200918_c(250)).setRegistryName("thalia_spear"));
 
     }
 }

@@ -1,4 +1,9 @@
 package com.callevia.percymod.objects.blocks;
 
-public class Fetus {
+import net.minecraft.block.Block;
+
+public class Fetus extends Block {
+    public Fetus(Block.Properties properties) {
+        super(properties);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+    public BipedModel(float modelSize) {
+    }
+}

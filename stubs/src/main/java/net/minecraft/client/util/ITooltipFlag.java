@@ -1,0 +1,5 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

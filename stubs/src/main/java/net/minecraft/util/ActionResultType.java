@@ -1,0 +1,4 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraft.util;
+
+public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+    BlockState func_180495_p(BlockPos pos);
+}

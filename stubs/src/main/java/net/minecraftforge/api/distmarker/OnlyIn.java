@@ -1,0 +1,6 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+    Dist value();
+}

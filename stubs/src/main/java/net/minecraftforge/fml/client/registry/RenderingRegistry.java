@@ -1,0 +1,22 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    /** What the host does when it makes its renderer manager: one renderer from each factory. */
+    public static void loadEntityRenderers(EntityRendererManager manager) {
+        FACTORIES.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft/Forge for running percymod here: plain, no game logic.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+    public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+
+    static {
+        BIOMES.register(Biomes.field_76771_b);
+        BIOMES.register(Biomes.field_76772_c);
+        BIOMES.register(Biomes.field_76769_d);
+    }
+}
