@@ -1,8 +1,10 @@
 package com.callevia.percymod;
 
+import com.callevia.percymod.client.entity.render.PercyEntityRender;
 import com.callevia.percymod.init.BlockInit;
 import com.callevia.percymod.init.Foodinit;
 import com.callevia.percymod.init.ItemInit;
+import com.callevia.percymod.init.PercyJacksonMobs;
 import com.callevia.percymod.world.gen.OreGen;
 
 import net.minecraft.client.renderer.RenderType;
@@ -11,6 +13,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -34,6 +37,7 @@ public class PercyMod
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         // Register the doClientStuff method for modloading
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
+        PercyJacksonMobs.ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
         instance = this;
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
@@ -47,6 +51,7 @@ public class PercyMod
     private void doClientStuff(
            final FMLClientSetupEvent event) {
         RenderTypeLookup.setRenderLayer(BlockInit.strawberry_bush, RenderType.func_228643_e_());
+        RenderingRegistry.registerEntityRenderingHandler(PercyJacksonMobs.NYMPH_ENTITY.get(), PercyEntityRender::new);
 
     }
     // You can use SubscribeEvent and let the Event Bus discover methods to call
