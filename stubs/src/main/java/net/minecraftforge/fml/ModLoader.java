@@ -38,6 +38,8 @@ import sun.misc.Unsafe;
 
 /** The host's part of a start: loads the mod of META-INF/mods.toml as Forge does, once per JVM, as a client. */
 public final class ModLoader {
+    /** The registries whose events are posted, in this order. */
+    private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
     private static String loadedModId;
 
     private ModLoader() {
@@ -80,7 +82,7 @@ public final class ModLoader {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             modBus.post(new RegistryEvent.Register<>(registry));
             fillObjectHolders(classes, registry);
         }
@@ -117,7 +119,7 @@ public final class ModLoader {
     public static void main(String[] args) throws Exception {
         String id = load();
         System.out.println("mod: " + id);
-        for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+        for (IForgeRegistry<?> registry : REGISTRIES) {
             List<String> names = new ArrayList<>();
             for (Object entry : registry) {
                 ResourceLocation name = ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName();
