@@ -48,7 +48,7 @@ class ModLoaderTest {
         holds(ForgeRegistries.ITEMS, "groover_flate", ItemInit.groover_flate);
         holds(ForgeRegistries.ITEMS, "hermes_shoes", Armor.hermes_shoes);
         holds(ForgeRegistries.ITEMS, "world_tree_stick", Woodinit.world_tree_stick);
-        holds(ForgeRegistries.ENTITIES, "nynph", PercyJacksonMobs.NYMPH_ENTITY.get());
+        holds(ForgeRegistries.ENTITIES, "nymph", PercyJacksonMobs.NYMPH_ENTITY.get());
         assertNull(ItemInit.ivlis, "a name that nothing registered stays null");
 
         assertTrue(Biomes.field_76769_d.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()

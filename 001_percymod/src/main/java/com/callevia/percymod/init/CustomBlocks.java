@@ -21,7 +21,7 @@ public class CustomBlocks {
 
     @SubscribeEvent
     public static void registerBlocks(RegistryEvent.Register<Block> event){
-        event.getRegistry().register(new Fetus(Block.Properties.func_200945_a(Material.field_151579_a).func_200948_a(3.0F,3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200951_a(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("fetus_suitcase"));
+        event.getRegistry().register(new Fetus(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0F,3.0F).harvestTool(ToolType.PICKAXE).harvestLevel(2).func_200951_a(2).func_200947_a(SoundType.field_185852_e)).setRegistryName("fetus_suitcase"));
     }
 
     @SubscribeEvent

@@ -94,7 +94,7 @@ class BlocksFoodWorldTest {
         ConfiguredFeature<?, ?> goldy = ore(Biomes.field_76769_d, BlockInit.goldy_sand);
         assertSame(Placement.field_215028_n, goldy.placement.decorator);
         CountRangeConfig range = (CountRangeConfig) goldy.placement.config;
-        assertEquals(List.of(4, 30, 40, 14), List.of(range.count, range.bottomOffset, range.topOffset, range.maximum));
+        assertEquals(List.of(4, 30, 14, 40), List.of(range.count, range.bottomOffset, range.topOffset, range.maximum));
         assertNotNull(ore(Biomes.field_76769_d, BlockInit.bone_steel_ore));
         assertEquals(1, veinSize(Biomes.field_76771_b, BlockInit.adamantine_ore));
         for (Biome biome : ForgeRegistries.BIOMES) {
@@ -103,6 +103,10 @@ class BlocksFoodWorldTest {
             assertEquals(3, veinSize(biome, BlockInit.celestial_bronze_ore));
             assertEquals(5, veinSize(biome, BlockInit.meteoric_iron_ore));
             assertEquals(2, veinSize(biome, BlockInit.stygian_iron_ore));
+            for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+                CountRangeConfig config = (CountRangeConfig) feature.placement.config;
+                assertTrue(config.maximum - config.topOffset > 0, "the height is picked below maximum - topOffset, a positive bound");
+            }
         }
         for (Block desertOrOceanOnly : new Block[]{BlockInit.goldy_sand, BlockInit.bone_steel_ore, BlockInit.adamantine_ore}) {
             assertNull(ore(Biomes.field_76772_c, desertOrOceanOnly));
@@ -134,7 +138,10 @@ class BlocksFoodWorldTest {
         assertSame(Foodinit.strawberry, drop.func_92059_d().func_77973_b());
         assertEquals(3.5D, drop.func_226277_ct_());
         assertEquals(List.of(SoundEvents.field_219693_lB), world.playedSounds);
-        assertEquals(2, world.func_180495_p(pos).func_177229_b(SweetBerryBushBlock.field_220125_a));
+        BlockState picked = world.func_180495_p(pos);
+        assertEquals(1, picked.func_177229_b(SweetBerryBushBlock.field_220125_a));
+        assertEquals(ActionResultType.PASS, BlockInit.strawberry_bush.func_225533_a_(picked, world, pos, player, Hand.MAIN_HAND, null));
+        assertEquals(1, world.entities.size(), "no more strawberries until it grows again");
 
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_196106_bc));
         BlockState young = BlockInit.strawberry_bush.func_176223_P();

@@ -36,7 +36,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -273,25 +273,25 @@ class ItemsInPlayTest {
     }
 
     @Test
-    void hermesShoesLetTheWearerFlyAndOnlyCreativeOthers() {
+    void hermesShoesLetTheWearerFlyEachTickAndOnlyCreativeOthers() {
         PlayerEntity wearer = player(world, false);
         wearer.field_71071_by.field_70460_b.set(0, new ItemStack(Armor.hermes_shoes));
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent(wearer));
-        assertTrue(wearer.field_71075_bZ.field_75100_b);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(wearer));
+        assertTrue(wearer.field_71075_bZ.field_75101_c);
+        assertFalse(wearer.field_71075_bZ.field_75100_b, "flight is the wearer's to toggle, not forced");
         assertEquals(2.0F, wearer.field_71075_bZ.func_75093_a());
+
+        wearer.field_71075_bZ.field_75100_b = true;
+        wearer.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(wearer));
+        assertFalse(wearer.field_71075_bZ.field_75100_b);
+        assertFalse(wearer.field_71075_bZ.field_75101_c);
 
         PlayerEntity creative = player(world, false);
         creative.field_71075_bZ.field_75098_d = true;
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent(creative));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(creative));
         assertTrue(creative.field_71075_bZ.field_75101_c);
         assertEquals(0.1F, creative.field_71075_bZ.func_75093_a());
-
-        PlayerEntity other = player(world, false);
-        other.field_71075_bZ.field_75100_b = true;
-        other.field_71075_bZ.field_75101_c = true;
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent(other));
-        assertFalse(other.field_71075_bZ.field_75100_b);
-        assertFalse(other.field_71075_bZ.field_75101_c);
     }
 
     @Test

@@ -19,7 +19,7 @@ public class OreGen {
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
                         .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
                                 BlockInit.goldy_sand.func_176223_P(), 3))
-                        .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 30, 40, 14))));
+                        .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 30, 14, 40))));
                 biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
                         .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE,
                                 BlockInit.bone_steel_ore.func_176223_P(), 3))
