@@ -1,7 +1,7 @@
 package com.callevia.percymod.init;
 
 import com.callevia.percymod.PercyMod;
-import com.callevia.percymod.objects.items.HermesShores;
+import com.callevia.percymod.objects.items.HermesShoes;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -21,6 +21,6 @@ public class Armor {
         event.getRegistry().register(new ArmorItem(ModArmorMaterial.DEMI, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_chestplate"));
         event.getRegistry().register(new ArmorItem(ModArmorMaterial.DEMI, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_leggings"));
         event.getRegistry().register(new ArmorItem(ModArmorMaterial.DEMI, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_boots"));
-        event.getRegistry().register(new HermesShores(GodArmor.GOD, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("hermes_shoes"));
+        event.getRegistry().register(new HermesShoes(GodArmor.GOD, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("hermes_shoes"));
     }
 }

@@ -14,9 +14,9 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
-public class HermesShores extends ArmorItem {
-    public <ModArmorMaterial> HermesShores(IArmorMaterial demi, EquipmentSlotType feet, Item.Properties group) {
-        super(demi, feet, group);
+public class HermesShoes extends ArmorItem {
+    public HermesShoes(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builder) {
+        super(materialIn, slot, builder);
 
 
     }
