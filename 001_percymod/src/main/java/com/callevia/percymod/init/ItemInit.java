@@ -48,12 +48,12 @@ public class ItemInit {
         event.getRegistry().register(new Item(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("bone_steel"));//5
         event.getRegistry().register(new Item(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("meteoric_iron"));//6
         event.getRegistry().register(new Item(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("adamantine"));//7
-        event.getRegistry().register(new SwordItem(ToolsTiers.ModItemier1.DEMI,5,5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_sword"));
+        event.getRegistry().register(new SwordItem(ToolsTiers.DemiItemTier.DEMI,5,5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_sword"));
         event.getRegistry().register(new PickaxeItem(ItemTier.IRON, 5,5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_pickaxe"));
         event.getRegistry().register(new ShovelItem(ItemTier.IRON, 5.0f, 5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_shovel"));
         event.getRegistry().register(new AxeItem(ItemTier.IRON, 5.0f, 5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_axe"));
         event.getRegistry().register(new HoeItem(ItemTier.IRON, 5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("celestial_bronze_hoe"));
-        event.getRegistry().register(new SwordItem(ToolsTiers.ModItemier.GODS,5,5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance).func_200918_c(100)).setRegistryName("adamantine_sword"));
+        event.getRegistry().register(new SwordItem(ToolsTiers.GodItemTier.GODS,5,5.0f, new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance).func_200918_c(100)).setRegistryName("adamantine_sword"));
         event.getRegistry().register(new Riptide(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance)).setRegistryName("riptide"));
         event.getRegistry().register(new ThaliaSpear(new Item.Properties().func_200916_a(PercyMod.PercyJacksonUniverse.instance).func_200918_c(250)).setRegistryName("thalia_spear"));
     }

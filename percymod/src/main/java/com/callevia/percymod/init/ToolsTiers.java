@@ -10,19 +10,19 @@ import net.minecraft.util.LazyValue;
 public class ToolsTiers {
 
 
-        public enum ModItemier implements IItemTier {
+        public enum GodItemTier implements IItemTier {
             GODS(4, 100000, 15f, 15f, 1000, () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.adamantine}));
             private final int harvestLevel;
             private final int maxUses;
-            private final float efficincy;
+            private final float efficiency;
             private final float attackDamage;
             private final int enchantability;
             private final LazyValue<Ingredient> repairMaterial;
 
-            ModItemier(int harvestLevel, int maxUses, float efficincy, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+            GodItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
                 this.harvestLevel = harvestLevel;
                 this.maxUses = maxUses;
-                this.efficincy = efficincy;
+                this.efficiency = efficiency;
                 this.attackDamage = attackDamage;
                 this.enchantability = enchantability;
                 this.repairMaterial = new LazyValue<Ingredient>(repairMaterial);
@@ -42,7 +42,7 @@ public class ToolsTiers {
              */
             @Override
             public float func_200928_b() {
-                return efficincy;
+                return efficiency;
             }
 
             /**
@@ -83,20 +83,20 @@ public class ToolsTiers {
 
         }
 
-    public enum ModItemier1 implements IItemTier {
+    public enum DemiItemTier implements IItemTier {
         DEMI(3, 100, 15f, 15f, 10, () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.adamantine}));
 
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficincy;
+        private final float efficiency;
         private final float attackDamage;
         private final int enchantability;
         private final LazyValue<Ingredient> repairMaterial;
 
-        ModItemier1(int harvestLevel, int maxUses, float efficincy, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+        DemiItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficincy = efficincy;
+            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
             this.enchantability = enchantability;
             this.repairMaterial = new LazyValue<Ingredient>(repairMaterial);
@@ -115,7 +115,7 @@ public class ToolsTiers {
          */
         @Override
         public float func_200928_b() {
-            return efficincy;
+            return efficiency;
         }
 
         /**

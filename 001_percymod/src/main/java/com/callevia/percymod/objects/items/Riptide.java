@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 public class Riptide extends SwordItem {
     public Riptide(Item.Properties builder) {
-        super(ToolsTiers.ModItemier.GODS, 30, 5f, builder);
+        super(ToolsTiers.GodItemTier.GODS, 30, 5f, builder);
     }
 
     @Override
