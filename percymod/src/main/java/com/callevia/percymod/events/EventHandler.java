@@ -11,18 +11,18 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = PercyMod.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler {
     @SubscribeEvent
-    public static void playerTick(TickEvent.PlayerTickEvent player){
-        if(player.player.field_71071_by.func_70440_f(0).func_77973_b() == Armor.hermes_shoes) {
-            player.player.field_71075_bZ.func_195931_a(2.0f);
-            player.player.field_71075_bZ.field_75101_c = true;
+    public static void playerTick(TickEvent.PlayerTickEvent event){
+        if(event.player.field_71071_by.func_70440_f(0).func_77973_b() == Armor.hermes_shoes) {
+            event.player.field_71075_bZ.func_195931_a(2.0f);
+            event.player.field_71075_bZ.field_75101_c = true;
         }
-        else if(player.player.func_184812_l_()){
-            player.player.field_71075_bZ.func_195931_a(0.1f);
-            player.player.field_71075_bZ.field_75101_c = true;
+        else if(event.player.func_184812_l_()){
+            event.player.field_71075_bZ.func_195931_a(0.1f);
+            event.player.field_71075_bZ.field_75101_c = true;
         }
         else{
-            player.player.field_71075_bZ.field_75100_b = false;
-            player.player.field_71075_bZ.field_75101_c = false;
+            event.player.field_71075_bZ.field_75100_b = false;
+            event.player.field_71075_bZ.field_75101_c = false;
         }
     }
 }
