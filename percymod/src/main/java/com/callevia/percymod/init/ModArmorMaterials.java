@@ -57,7 +57,7 @@ public enum ModArmorMaterials implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-    return (Ingredient)this.repairMaterial.func_179281_c();
+    return this.repairMaterial.func_179281_c();
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -59,8 +59,6 @@ public class HazelSphata extends SwordItem {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
     	
-    	int iCount = 0;
-    	
     	BlockPos posBelow = playerIn.func_180425_c().func_177977_b();
     	
     	BlockState blockStateBelow = playerIn.field_70170_p.func_180495_p(posBelow);
